@@ -1,0 +1,11 @@
+package com.galsavia.app;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.galsavia.app";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 111;
+  public static final String VERSION_NAME = "1.1.1";
+  public static final String UTSVersion = "35453233414345";
+  public static final String OAK = "YOUR_DCLOUD_APP_KEY";
+}
